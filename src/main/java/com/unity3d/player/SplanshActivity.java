@@ -19,7 +19,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         // 广告位Id
         load(this, mContainerView, "YOUR_SPLASH_AD_ID");
     }
