@@ -17,9 +17,9 @@ public class HcxxApplication extends Application {
         super.onCreate();
 
         // Stored statically so initSDK can hand the application to the SDK.
-        hcxxApplication = HcxxApplication.this;
+        hcxxApplication = this;
 
-        ScreenOrien.initializeMetaData( HcxxApplication.this );
+        ScreenOrien.initializeMetaData( this );
     }
 
     /**

@@ -75,8 +75,7 @@ public class SplanshActivity extends Activity {
     }
 
     public void JumpToNextActivity() {
-        Intent starta = new Intent(SplanshActivity.this , UnityPlayerActivity.class);
-        startActivity(starta);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         // Finishing removes the splash from the back stack, so Back from the game does not return
         // here.
         finish();
