@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import static org.junit.Assert.*;
 
+import android.content.pm.ActivityInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +17,7 @@ public class HcxxApplicationTest {
     public void appStart() {
         SplanshActivity splash = Robolectric.setupActivity(SplanshActivity.class);
         assertSame(splash.getApplication(), HcxxApplication.hcxxApplication);
-        assertEquals(1, splash.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, splash.getRequestedOrientation());
     }
 
     @Test
